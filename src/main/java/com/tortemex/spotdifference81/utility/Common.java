@@ -17,9 +17,8 @@ public class Common {
     public static Drawable loadImageFromAsset1(Context ctx, String image)
     {
         Drawable d = null;
-        try {
-            // get input stream
-            InputStream ims = ctx.getAssets().open(image);
+        // get input stream
+        try (InputStream ims = ctx.getAssets().open(image)) {
             // load drawable object
             d = Drawable.createFromStream(ims, null);
         }
@@ -34,9 +33,8 @@ public class Common {
    public static Bitmap  loadImageFromAsset(Context ctx, String image)
     {
         Bitmap  b = null;
-        try {
-            // get input stream
-            InputStream ims = ctx.getAssets().open(image);
+        // get input stream
+        try (InputStream ims = ctx.getAssets().open(image)) {
             // decode bitmap
             b =  BitmapFactory.decodeStream(ims);
         }
